@@ -1,0 +1,108 @@
+package net.mcreator.accuratearmor.item;
+
+import net.mcreator.accuratearmor.AccuratearmorModElements;
+import net.mcreator.accuratearmor.itemgroup.HaaTabItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers head, chest and legs armor items that share one material and one texture prefix.
+ */
+@AccuratearmorModElements.ModElement.Tag
+public class FieldCamoUrbanBItem extends AccuratearmorModElements.ModElement {
+	/**
+	 * Forge fills these static finals by registry name after registration; each reads null before
+	 * that.
+	 */
+	@ObjectHolder("accuratearmor:field_camo_urban_b_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("accuratearmor:field_camo_urban_b_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("accuratearmor:field_camo_urban_b_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("accuratearmor:field_camo_urban_b_boots")
+	public static final Item boots = null;
+	public FieldCamoUrbanBItem(AccuratearmorModElements instance) {
+		super(instance, 525);
+	}
+
+	@Override
+	public void initElements() {
+		// One material object is captured by all three suppliers below, so any change here reaches
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot index selects from four base values, then times 32: index 2 gives 16 * 32 =
+				// 512. An index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 32;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Unscaled lookup in a four-entry table; index 2 yields 5.
+				return new int[]{0, 3, 5, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+			}
+
+			public Ingredient func_200898_c() {
+				// ClothKevlarItem.block is evaluated on each call, not at material creation, so it
+				// must be set by then.
+				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block));
+			}
+
+			// Removed by Forge on a dedicated server; only client-side code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "field_camo_urban_b";
+			}
+
+			public float func_200901_e() {
+				return 1.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		// The item is built only when this supplier is invoked.
+		elements.items.add(
+				()-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Only LEGS maps to layer_2; the helmet resolves to
+						// sunrise_monolith_b__layer_1.png.
+						return "accuratearmor:textures/models/armor/sunrise_monolith_b__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("field_camo_urban_b_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "accuratearmor:textures/models/armor/sunrise_monolith_b__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("field_camo_urban_b_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "accuratearmor:textures/models/armor/sunrise_monolith_b__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("field_camo_urban_b_leggings"));
+	}
+}
