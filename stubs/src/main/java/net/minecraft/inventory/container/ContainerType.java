@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), not the real class.
+package net.minecraft.inventory.container;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> {
+}

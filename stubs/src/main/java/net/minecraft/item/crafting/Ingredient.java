@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), not the real class.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	/** True when the stack holds the item of one of this ingredient's stacks. */
+	public boolean test(ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return false;
+		for (ItemStack candidate : stacks)
+			if (!candidate.func_190926_b() && candidate.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
