@@ -25,6 +25,22 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.accuratearmor.item;
+
+import net.mcreator.accuratearmor.AccuratearmorModElements;
+import net.mcreator.accuratearmor.itemgroup.HaaTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the crafting material steel_plates.
+ */
+@AccuratearmorModElements.ModElement.Tag
+public class SteelPlatesItem extends AccuratearmorModElements.ModElement {
+	@ObjectHolder("accuratearmor:steel_plates")
+	public static final Item block = null;
+
+	public SteelPlatesItem(AccuratearmorModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HaaTabItemGroup.tab).func_200917_a(64)).setRegistryName("steel_plates"));
+	}
+}
