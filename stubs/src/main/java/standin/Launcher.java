@@ -28,8 +28,10 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -79,6 +81,7 @@ public class Launcher {
 					mod = Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 			if (mod == null)
 				throw new IllegalStateException("no @Mod(\"" + modId + "\") class in " + root);
+			bootstrap();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS)) {
 				bus.post(register(registry));
@@ -91,6 +94,14 @@ public class Launcher {
 		} catch (Exception e) {
 			throw new RuntimeException("the mod failed to start", e);
 		}
+	}
+
+	/** The host's own entries that the mod names: vanilla items and sounds. */
+	private static void bootstrap() throws ClassNotFoundException {
+		Class.forName(Items.class.getName());
+		for (String sound : new String[]{"block.wool.place", "block.wool.step", "block.bone_block.break", "item.armor.equip_leather", "item.armor.equip_iron",
+				"item.armor.equip_gold", "item.armor.equip_diamond"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
