@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), not the real class.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	protected PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), not the real class.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
