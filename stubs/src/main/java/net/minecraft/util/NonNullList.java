@@ -7,10 +7,4 @@ public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191196_a() {
 		return new NonNullList<>();
 	}
-
-	public boolean add(E element) {
-		if (element == null)
-			throw new NullPointerException();
-		return super.add(element);
-	}
 }
