@@ -62,7 +62,7 @@ public class AssaultArmorGrnItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the lookup resolves "minecraft:block.wool.place".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class BonePlateArmorItem extends AccuratearmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under minecraft, so this names the vanilla
 				// bone block break sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
 			}
 
 			public Ingredient func_200898_c() {

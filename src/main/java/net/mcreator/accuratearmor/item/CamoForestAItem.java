@@ -55,7 +55,7 @@ public class CamoForestAItem extends AccuratearmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Without a namespace the location resolves under minecraft, naming the vanilla
 				// wool place sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

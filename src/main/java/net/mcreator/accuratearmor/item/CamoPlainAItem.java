@@ -57,7 +57,7 @@ public class CamoPlainAItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves to the minecraft wool place sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class CombatArmorItem extends AccuratearmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on each call rather than cached when the material is
 				// built.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

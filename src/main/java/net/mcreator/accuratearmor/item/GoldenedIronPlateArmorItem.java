@@ -59,7 +59,7 @@ public class GoldenedIronPlateArmorItem extends AccuratearmorModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// Without a namespace this ResourceLocation resolves to minecraft, naming the
 				// vanilla gold equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class HeavyNezeritPlateArmorItem extends AccuratearmorModElements.ModElem
 				return 11;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// Built on every call, so the three .block fields are read now, not when the

@@ -50,7 +50,7 @@ public class HeavyQuiltedArmorItem extends AccuratearmorModElements.ModElement {
 				return 7;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so ClothQuiltedItem.block is read at that

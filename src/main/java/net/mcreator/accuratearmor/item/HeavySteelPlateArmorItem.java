@@ -54,7 +54,7 @@ public class HeavySteelPlateArmorItem extends AccuratearmorModElements.ModElemen
 			// The name has no namespace, so it resolves in the minecraft namespace. It is looked
 			// up on every call.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// SteelPlatesItem.block is read when this runs, not when the material is built.

@@ -54,7 +54,7 @@ public class InfantryArmorItem extends AccuratearmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Without a namespace this name resolves under minecraft. It is looked up again on
 				// each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 			public Ingredient func_200898_c() {
 				// The three .block fields are read each time this runs, so they must already be

@@ -60,7 +60,7 @@ public class InfantryArmorUrbanItem extends AccuratearmorModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the key resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class IronPlateArmorItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class LinenArmorItem extends AccuratearmorModElements.ModElement {
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// repair material

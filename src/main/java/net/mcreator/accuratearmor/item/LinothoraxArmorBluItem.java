@@ -63,7 +63,7 @@ public class LinothoraxArmorBluItem extends AccuratearmorModElements.ModElement 
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// repair material

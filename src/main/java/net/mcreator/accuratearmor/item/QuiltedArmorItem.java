@@ -56,7 +56,7 @@ public class QuiltedArmorItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient func_200898_c() {

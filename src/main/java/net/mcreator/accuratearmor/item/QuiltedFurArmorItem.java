@@ -57,7 +57,7 @@ public class QuiltedFurArmorItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the key resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

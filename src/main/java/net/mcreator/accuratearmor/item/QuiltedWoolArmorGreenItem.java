@@ -57,7 +57,7 @@ public class QuiltedWoolArmorGreenItem extends AccuratearmorModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace falls under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class QuiltedWoolArmorItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this key resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class QuitledArmorUpgradeItem extends AccuratearmorModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Resolves to "minecraft:block.wool.step" because no namespace is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class ScaleArmorItem extends AccuratearmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class SteelPlateArmorRedItem extends AccuratearmorModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry under the "minecraft" namespace on each
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

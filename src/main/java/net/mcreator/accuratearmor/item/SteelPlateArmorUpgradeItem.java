@@ -64,7 +64,7 @@ public class SteelPlateArmorUpgradeItem extends AccuratearmorModElements.ModElem
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the name resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

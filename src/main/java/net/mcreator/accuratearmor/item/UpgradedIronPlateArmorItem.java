@@ -62,7 +62,7 @@ public class UpgradedIronPlateArmorItem extends AccuratearmorModElements.ModElem
 			@Override
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

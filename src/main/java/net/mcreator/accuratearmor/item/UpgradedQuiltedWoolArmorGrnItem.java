@@ -62,7 +62,7 @@ public class UpgradedQuiltedWoolArmorGrnItem extends AccuratearmorModElements.Mo
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this is looked up under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -62,7 +62,7 @@ public class UpgradedQuiltedWoolArmorItem extends AccuratearmorModElements.ModEl
 			@Override
 			public SoundEvent func_200899_b() {
 				// This resolves under the "minecraft" namespace, since none is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -61,7 +61,7 @@ public class UpgradedQuiltedWoolWhtArmorItem extends AccuratearmorModElements.Mo
 			public SoundEvent func_200899_b() {
 				// With no namespace the key falls under minecraft. The sound is looked up in the
 				// registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// repair materials

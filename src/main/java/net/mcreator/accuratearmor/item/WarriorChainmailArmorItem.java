@@ -60,7 +60,7 @@ public class WarriorChainmailArmorItem extends AccuratearmorModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under minecraft and is fetched from the
 				// sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// repair materials

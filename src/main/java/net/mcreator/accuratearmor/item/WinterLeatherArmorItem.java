@@ -60,7 +60,7 @@ public class WinterLeatherArmorItem extends AccuratearmorModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Without a namespace the key resolves under minecraft. It is looked up on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// repair materials
