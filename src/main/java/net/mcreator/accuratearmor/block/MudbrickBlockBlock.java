@@ -66,7 +66,7 @@ public class MudbrickBlockBlock extends AccuratearmorModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops 4 MudbrickItem.block rather than this block, so that field must
 			// already be filled when a block breaks.
-			return Collections.singletonList(new ItemStack(MudbrickItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MudbrickItem.block, 4));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MudbrickStairBlock extends AccuratearmorModElements.ModElement {
 			// stair's shape.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

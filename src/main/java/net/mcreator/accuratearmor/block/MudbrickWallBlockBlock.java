@@ -63,7 +63,7 @@ public class MudbrickWallBlockBlock extends AccuratearmorModElements.ModElement 
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. The fallback is four mudbrick items,
 			// never the wall block itself.
-			return Collections.singletonList(new ItemStack(MudbrickItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MudbrickItem.block, 4));
 		}
 	}
 }

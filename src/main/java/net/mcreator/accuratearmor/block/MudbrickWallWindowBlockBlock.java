@@ -98,7 +98,7 @@ public class MudbrickWallWindowBlockBlock extends AccuratearmorModElements.ModEl
 				return dropsOriginal;
 			// Used only when the loot table result is empty. It gives four mudbrick items, not
 			// this block.
-			return Collections.singletonList(new ItemStack(MudbrickItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MudbrickItem.block, 4));
 		}
 	}
 }

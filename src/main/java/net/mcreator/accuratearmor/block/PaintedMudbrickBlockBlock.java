@@ -96,7 +96,7 @@ public class PaintedMudbrickBlockBlock extends AccuratearmorModElements.ModEleme
 				return dropsOriginal;
 			// If the loot table gives nothing, one mudbrick item drops instead of the painted
 			// block.
-			return Collections.singletonList(new ItemStack(MudbrickItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MudbrickItem.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class ParticleboardBlock extends AccuratearmorModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This is the fallback when the loot table yields no items: one of this pane itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

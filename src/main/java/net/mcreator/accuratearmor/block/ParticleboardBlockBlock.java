@@ -84,7 +84,7 @@ public class ParticleboardBlockBlock extends AccuratearmorModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table result is empty. It drops a single block of this type.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class ParticleboardDoorBlock extends AccuratearmorModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback is reached only for the lower half when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

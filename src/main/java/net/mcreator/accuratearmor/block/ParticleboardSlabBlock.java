@@ -76,7 +76,7 @@ public class ParticleboardSlabBlock extends AccuratearmorModElements.ModElement 
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so it yields 2 items. Top and bottom slabs
 			// yield 1. This applies only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

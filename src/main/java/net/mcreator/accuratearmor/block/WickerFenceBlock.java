@@ -78,7 +78,7 @@ public class WickerFenceBlock extends AccuratearmorModElements.ModElement {
 			// A non-empty loot result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class WickerRoofBlock extends AccuratearmorModElements.ModElement {
 			// Only DOUBLE, a block holding two slabs, yields 2; top and bottom halves both yield
 			// 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

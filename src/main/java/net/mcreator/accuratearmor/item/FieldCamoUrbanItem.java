@@ -64,7 +64,7 @@ public class FieldCamoUrbanItem extends AccuratearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// This is client-only: the method is stripped on a dedicated server, so server-side

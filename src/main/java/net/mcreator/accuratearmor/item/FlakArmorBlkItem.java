@@ -63,7 +63,7 @@ public class FlakArmorBlkItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ClothKevlarItem.block is read each time this runs, not when the material is
 				// built, so it sees the holder after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so only client code may

@@ -61,7 +61,7 @@ public class FlakArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The Ingredient is built on each call, so ClothKevlarItem.block is read after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// This is client-only: the method is removed on a dedicated server, so server code

@@ -65,7 +65,7 @@ public class GoldenedIronPlateArmorItem extends AccuratearmorModElements.ModElem
 			public Ingredient func_200898_c() {
 				// The Ingredient lists two stacks, and a stack matching either one satisfies it.
 				// IronPlatesItem.block is read at call time, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 
 			// This is client-only: it is stripped on a dedicated server and must only be called

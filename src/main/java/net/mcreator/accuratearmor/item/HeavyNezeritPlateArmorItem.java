@@ -58,8 +58,8 @@ public class HeavyNezeritPlateArmorItem extends AccuratearmorModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Built on every call, so the three .block fields are read now, not when the
 				// material was created.
-				return Ingredient.func_193369_a(new ItemStack(NetherritPlatesItem.block, (int) (1)),
-						new ItemStack(CompositePlateItem.block, (int) (1)), new ItemStack(NezeritUpgradePartsKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherritPlatesItem.block, 1),
+						new ItemStack(CompositePlateItem.block, 1), new ItemStack(NezeritUpgradePartsKitItem.block, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call this.
 			@OnlyIn(Dist.CLIENT)

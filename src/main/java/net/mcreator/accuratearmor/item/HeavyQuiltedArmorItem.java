@@ -55,7 +55,7 @@ public class HeavyQuiltedArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so ClothQuiltedItem.block is read at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, 1));
 			}
 			// Absent on a dedicated server; call it only from client code.
 			@OnlyIn(Dist.CLIENT)

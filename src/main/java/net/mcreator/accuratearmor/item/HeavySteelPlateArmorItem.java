@@ -58,7 +58,7 @@ public class HeavySteelPlateArmorItem extends AccuratearmorModElements.ModElemen
 			}
 			public Ingredient func_200898_c() {
 				// SteelPlatesItem.block is read when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, 1));
 			}
 			// Only present on the client; server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -59,8 +59,8 @@ public class InfantryArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The three .block fields are read each time this runs, so they must already be
 				// set by then.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)),
-						new ItemStack(ArmorPlateSteelItem.block, (int) (1)), new ItemStack(ArmorPlateCeramicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1),
+						new ItemStack(ArmorPlateSteelItem.block, 1), new ItemStack(ArmorPlateCeramicItem.block, 1));
 			}
 			// Stripped on a dedicated server, so it may only be called from client code.
 			@OnlyIn(Dist.CLIENT)

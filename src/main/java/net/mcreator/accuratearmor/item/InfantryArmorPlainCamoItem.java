@@ -63,8 +63,8 @@ public class InfantryArmorPlainCamoItem extends AccuratearmorModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Matches any one of the four items. The .block fields are read on each call, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)), new ItemStack(ArmorPlateSteelItem.block, (int) (1)),
-						new ItemStack(ArmorPlateCeramicItem.block, (int) (1)), new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1), new ItemStack(ArmorPlateSteelItem.block, 1),
+						new ItemStack(ArmorPlateCeramicItem.block, 1), new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// Client dist only; server-side code must not call it.

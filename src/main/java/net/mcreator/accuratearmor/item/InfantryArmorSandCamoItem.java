@@ -64,8 +64,8 @@ public class InfantryArmorSandCamoItem extends AccuratearmorModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Four one-count stacks, any of which matches. Their .block fields are resolved
 				// each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)), new ItemStack(ArmorPlateSteelItem.block, (int) (1)),
-						new ItemStack(ArmorPlateCeramicItem.block, (int) (1)), new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1), new ItemStack(ArmorPlateSteelItem.block, 1),
+						new ItemStack(ArmorPlateCeramicItem.block, 1), new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// Stripped from non-client dists; call it only on the client.

@@ -63,8 +63,8 @@ public class InfantryArmorSandItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any of the four listed items satisfies this. Each .block is read when the method
 				// is called rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)), new ItemStack(ArmorPlateSteelItem.block, (int) (1)),
-						new ItemStack(ArmorPlateCeramicItem.block, (int) (1)), new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1), new ItemStack(ArmorPlateSteelItem.block, 1),
+						new ItemStack(ArmorPlateCeramicItem.block, 1), new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// Annotated client-only; the method is absent on a dedicated server.

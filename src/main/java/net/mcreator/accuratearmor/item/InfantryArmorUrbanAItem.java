@@ -64,8 +64,8 @@ public class InfantryArmorUrbanAItem extends AccuratearmorModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Accepts any single one of these four items. The referenced .block fields are
 				// read at call time.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)), new ItemStack(ArmorPlateSteelItem.block, (int) (1)),
-						new ItemStack(ArmorPlateCeramicItem.block, (int) (1)), new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1), new ItemStack(ArmorPlateSteelItem.block, 1),
+						new ItemStack(ArmorPlateCeramicItem.block, 1), new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			// Client dist only, so keep calls to it out of server code.

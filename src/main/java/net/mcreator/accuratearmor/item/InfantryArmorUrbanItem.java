@@ -66,8 +66,8 @@ public class InfantryArmorUrbanItem extends AccuratearmorModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Any one of these four items repairs a piece in an anvil. The block fields are
 				// read when this is called, not while initElements runs.
-				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, (int) (1)), new ItemStack(ArmorPlateSteelItem.block, (int) (1)),
-						new ItemStack(ArmorPlateCeramicItem.block, (int) (1)), new ItemStack(ClothKevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothAramidItem.block, 1), new ItemStack(ArmorPlateSteelItem.block, 1),
+						new ItemStack(ArmorPlateCeramicItem.block, 1), new ItemStack(ClothKevlarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

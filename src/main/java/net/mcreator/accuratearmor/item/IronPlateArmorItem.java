@@ -61,7 +61,7 @@ public class IronPlateArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either iron plates or a chainmail rag repairs a piece. Both fields are read only
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, (int) (1)), new ItemStack(ChainmailRagItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, 1), new ItemStack(ChainmailRagItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class KerseyBootsItem extends AccuratearmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either the kersey item or the listed vanilla item repairs the boots.
-				return Ingredient.func_193369_a(new ItemStack(KerseyItem.block, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KerseyItem.block, 1), new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

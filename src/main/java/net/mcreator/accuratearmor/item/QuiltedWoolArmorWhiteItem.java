@@ -62,7 +62,7 @@ public class QuiltedWoolArmorWhiteItem extends AccuratearmorModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, 1));
 			}
 
 			// This method is removed when running on a dedicated server, so only client-side code

@@ -64,7 +64,7 @@ public class QuitledArmorUpgradeItem extends AccuratearmorModElements.ModElement
 			public Ingredient func_200898_c() {
 				// ClothQuiltedItem.block and IronPlatesItem.block are both read each time this
 				// runs, so they must already be set.
-				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, (int) (1)), new ItemStack(IronPlatesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, 1), new ItemStack(IronPlatesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

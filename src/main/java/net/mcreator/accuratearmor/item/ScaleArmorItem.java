@@ -63,7 +63,7 @@ public class ScaleArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// IronPlatesItem.block and ChainmailRagItem.block are read at call time, so both
 				// must be set by then.
-				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, (int) (1)), new ItemStack(ChainmailRagItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronPlatesItem.block, 1), new ItemStack(ChainmailRagItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class SteelPlateArmorItem extends AccuratearmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// SteelPlatesItem.block is read at call time and must be set by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

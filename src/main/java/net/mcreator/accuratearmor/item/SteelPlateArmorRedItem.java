@@ -63,7 +63,7 @@ public class SteelPlateArmorRedItem extends AccuratearmorModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelPlatesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
