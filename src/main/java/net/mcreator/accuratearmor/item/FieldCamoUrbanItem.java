@@ -44,13 +44,13 @@ public class FieldCamoUrbanItem extends AccuratearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The table is indexed by the slot's func_188454_b value, so only indices 0 to 3
 				// are valid. Each entry is scaled by 32, giving 416, 480, 512 and 352.
-				return new int[]{13, 15, 16, 11}[((EquipmentSlotType) slot).func_188454_b()] * 32;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 32;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This table uses the same slot index as the one above, so both must keep four
 				// entries in the same order.
-				return new int[]{0, 3, 5, 3}[((EquipmentSlotType) slot).func_188454_b()];
+				return new int[]{0, 3, 5, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

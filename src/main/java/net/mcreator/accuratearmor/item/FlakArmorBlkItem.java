@@ -43,13 +43,13 @@ public class FlakArmorBlkItem extends AccuratearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Only slot indices 0 to 3 are valid here. With the factor 28 the entries become
 				// 364, 420, 448 and 308.
-				return new int[]{13, 15, 16, 11}[((EquipmentSlotType) slot).func_188454_b()] * 28;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 28;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This table is indexed the same way as the one above, so both must keep four
 				// entries in matching order.
-				return new int[]{1, 4, 6, 4}[((EquipmentSlotType) slot).func_188454_b()];
+				return new int[]{1, 4, 6, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

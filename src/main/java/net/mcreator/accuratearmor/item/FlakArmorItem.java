@@ -42,12 +42,12 @@ public class FlakArmorItem extends AccuratearmorModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by func_188454_b, so an index outside 0 to 3 throws. Times
 				// 28, the entries are 364, 420, 448 and 308.
-				return new int[]{13, 15, 16, 11}[((EquipmentSlotType) slot).func_188454_b()] * 28;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 28;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The slot order here must match the table above, one entry per index 0 to 3.
-				return new int[]{1, 4, 6, 4}[((EquipmentSlotType) slot).func_188454_b()];
+				return new int[]{1, 4, 6, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

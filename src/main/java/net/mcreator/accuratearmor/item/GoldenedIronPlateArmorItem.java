@@ -43,13 +43,13 @@ public class GoldenedIronPlateArmorItem extends AccuratearmorModElements.ModElem
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Only slot indices 0 to 3 are valid. With the factor 19 the values are 247, 285,
 				// 304 and 209.
-				return new int[]{13, 15, 16, 11}[((EquipmentSlotType) slot).func_188454_b()] * 19;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 19;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This table is indexed by the same slot value as the one above, so the two must
 				// keep the same four-entry order.
-				return new int[]{2, 5, 6, 2}[((EquipmentSlotType) slot).func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -68,7 +68,7 @@ public class GoodMREItem extends AccuratearmorModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// The package is skipped when func_184812_l_ is true. If func_70441_a returns
 					// false, func_71019_a drops it instead, so it is not lost.
-					if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;
