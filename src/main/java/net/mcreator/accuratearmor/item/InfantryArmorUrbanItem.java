@@ -90,29 +90,25 @@ public class InfantryArmorUrbanItem extends AccuratearmorModElements.ModElement 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take the second texture layer and every other slot takes the first.
-				String armorTexture = "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_armor_urban_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_armor_urban_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_armor_urban_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/infantryarmorurban__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_armor_urban_boots"));
 	}

@@ -84,16 +84,14 @@ public class InfantryVeteranArmorItem extends AccuratearmorModElements.ModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture file is veteranarmor2, so renaming the registry names does not move
 				// it. Only a LEGS slot would pick layer 2.
-				String armorTexture = "accuratearmor:textures/models/armor/veteranarmor2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/veteranarmor2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_veteran_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/veteranarmor2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/veteranarmor2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("infantry_veteran_armor_chestplate"));
 	}

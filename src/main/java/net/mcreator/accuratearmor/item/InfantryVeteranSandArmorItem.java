@@ -80,15 +80,13 @@ public class InfantryVeteranSandArmorItem extends AccuratearmorModElements.ModEl
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path must match the veteranarmor3 texture file name exactly.
-				String armorTexture = "accuratearmor:textures/models/armor/veteranarmor3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/veteranarmor3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_veteran_sand_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/veteranarmor3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "accuratearmor:textures/models/armor/veteranarmor3__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("infantry_veteran_sand_armor_chestplate"));
 	}

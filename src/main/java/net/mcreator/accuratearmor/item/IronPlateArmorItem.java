@@ -83,34 +83,30 @@ public class IronPlateArmorItem extends AccuratearmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This file name uses a single underscore before layer, unlike the infantry sets.
 				// The literal must match the texture file.
-				String armorTexture = "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("iron_plate_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("iron_plate_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("iron_plate_armor_leggings"));
 		// The boots use layer 1 because only LEGS selects layer 2.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("iron_plate_armor_boots"));
 	}

@@ -81,9 +81,8 @@ public class KerseyBootsItem extends AccuratearmorModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The boots render with the heavyquiltedarmor texture, always on layer 1.
-				String armorTexture = "accuratearmor:textures/models/armor/heavyquiltedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "accuratearmor:textures/models/armor/heavyquiltedarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
-				return armorTexture;
 			}
 		}.setRegistryName("kersey_boots_boots"));
 	}
