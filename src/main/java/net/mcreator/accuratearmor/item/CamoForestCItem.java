@@ -84,19 +84,19 @@ public class CamoForestCItem extends AccuratearmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The prefix must match the texture file names exactly. Leggings get layer 2, e.g.
 				// forestcamoc__layer_2.png, and helmet and chestplate get layer 1.
-				return "accuratearmor:textures/models/armor/" + "forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("camo_forest_c_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "accuratearmor:textures/models/armor/" + "forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("camo_forest_c_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "accuratearmor:textures/models/armor/" + "forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/forestcamoc__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("camo_forest_c_leggings"));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.accuratearmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.accuratearmor.AccuratearmorModElements;
 import net.mcreator.accuratearmor.itemgroup.HaaTabItemGroup;
 import net.minecraft.entity.Entity;
@@ -83,26 +81,22 @@ public class CombatArmorItem extends AccuratearmorModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// A LEGS slot selects the layer 2 texture and every other slot selects layer 1.
-				return "accuratearmor"
-						+ ":textures/models/armor/" + "flak_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/flak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("combat_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "accuratearmor"
-						+ ":textures/models/armor/" + "flak_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/flak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("combat_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "accuratearmor"
-						+ ":textures/models/armor/" + "flak_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/flak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("combat_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HaaTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "accuratearmor"
-						+ ":textures/models/armor/" + "flak_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "accuratearmor:textures/models/armor/flak__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("combat_armor_boots"));
 	}
