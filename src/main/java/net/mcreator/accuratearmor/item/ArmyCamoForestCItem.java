@@ -60,7 +60,7 @@ public class ArmyCamoForestCItem extends AccuratearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ClothBasicItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ClothBasicItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

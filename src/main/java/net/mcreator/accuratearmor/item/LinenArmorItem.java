@@ -69,7 +69,7 @@ public class LinenArmorItem extends AccuratearmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either stack repairs. They are built on each call, so the item fields are read
 				// then, not here.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ClothLinothoraxItem.block), new ItemStack(ClothBasicItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ClothLinothoraxItem.block), new ItemStack(ClothBasicItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

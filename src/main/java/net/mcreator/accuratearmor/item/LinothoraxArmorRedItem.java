@@ -71,7 +71,7 @@ public class LinothoraxArmorRedItem extends AccuratearmorModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Either stack repairs. They are built on each call, so the item fields are read
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ClothLinothoraxItem.block), new ItemStack(Items.field_151042_j)});
+				return Ingredient.func_193369_a(new ItemStack(ClothLinothoraxItem.block), new ItemStack(Items.field_151042_j));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,8 +67,8 @@ public class UpgradedQuiltedWoolWhtArmorItem extends AccuratearmorModElements.Mo
 			// repair materials
 			public Ingredient func_200898_c() {
 				// Either listed item repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ClothQuiltedItem.block, 1),
-						new ItemStack(IronPlatesItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(ClothQuiltedItem.block, 1),
+						new ItemStack(IronPlatesItem.block, 1));
 			}
 
 			// Client-only, so code that runs on a dedicated server must never call it.

@@ -65,8 +65,8 @@ public class VillageClothesItem extends AccuratearmorModElements.ModElement {
 			// repair materials
 			public Ingredient func_200898_c() {
 				// Either item repairs any of the four pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ClothBasicItem.block, 1),
-						new ItemStack(Items.field_151007_F, 1)});
+				return Ingredient.func_193369_a(new ItemStack(ClothBasicItem.block, 1),
+						new ItemStack(Items.field_151007_F, 1));
 			}
 
 			// Client-only, so it must not be reached from server-side code.

@@ -66,8 +66,8 @@ public class WarriorChainmailArmorItem extends AccuratearmorModElements.ModEleme
 			// repair materials
 			public Ingredient func_200898_c() {
 				// Either item repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChainmailRagItem.block, 1),
-						new ItemStack(IronPlatesItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(ChainmailRagItem.block, 1),
+						new ItemStack(IronPlatesItem.block, 1));
 			}
 
 			// Client-only, so it is not present on a dedicated server.

@@ -66,8 +66,8 @@ public class WinterLeatherArmorItem extends AccuratearmorModElements.ModElement 
 			// repair materials
 			public Ingredient func_200898_c() {
 				// Either item repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(KerseyItem.block, 1),
-						new ItemStack(Items.field_151116_aA, 1)});
+				return Ingredient.func_193369_a(new ItemStack(KerseyItem.block, 1),
+						new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			// Client-only, so server-side code must not call it.
