@@ -29,7 +29,7 @@ public class KerseyBootsItem extends AccuratearmorModElements.ModElement {
 	@ObjectHolder("accuratearmor:kersey_boots_leggings")
 	public static final Item legs = null;
 	/**
-	 * Registration appends _boots to the set name, so the one real piece ends up as
+	 * The set is named kersey_boots, so its one real piece, the boots, is registered as
 	 * kersey_boots_boots.
 	 */
 	@ObjectHolder("accuratearmor:kersey_boots_boots")

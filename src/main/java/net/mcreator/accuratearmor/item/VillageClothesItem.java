@@ -53,7 +53,7 @@ public class VillageClothesItem extends AccuratearmorModElements.ModElement {
 
 			// enchantability
 			public int func_200900_a() {
-				// Enchantability is 15, the highest of these materials.
+				// Enchantability is 15.
 				return 15;
 			}
 
